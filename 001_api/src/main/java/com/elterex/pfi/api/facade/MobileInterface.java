@@ -1,0 +1,20 @@
+package com.elterex.pfi.api.facade;
+
+import com.elterex.pfi.api.dto.LocationDTO;
+import com.elterex.pfi.api.dto.SessionCheckInDTO;
+import com.elterex.pfi.api.dto.TransportLocationListDTO;
+import com.elterex.pfi.api.dto.TransportLocationUpdateDto;
+
+public interface MobileInterface {
+  String checkIn(SessionCheckInDTO checkInDto);
+
+  /**
+   * Boxed Boolean lets implementations return null; callers that unbox must handle it.
+   */
+  Boolean postLocation(TransportLocationUpdateDto updateDto);
+
+  TransportLocationListDTO getLocations(LocationDTO filter);
+
+  TransportLocationListDTO getAllLocations();
+
+}
