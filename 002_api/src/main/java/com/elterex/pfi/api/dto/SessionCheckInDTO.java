@@ -1,0 +1,4 @@
+package com.elterex.pfi.api.dto;
+
+public class SessionCheckInDTO {
+}

@@ -1,0 +1,4 @@
+package com.elterex.pfi.core.dto;
+
+public class LocationDTO {
+}
